@@ -1,0 +1,6 @@
+package com.calverex.smart.sdk.api
+
+/**
+ * The app's user
+ */
+interface IThingUser
