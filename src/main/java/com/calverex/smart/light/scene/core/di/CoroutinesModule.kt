@@ -29,8 +29,7 @@ class CoroutinesModule {
         CallProbe.mark()
         CallProbe.mark()
         CallProbe.mark()
-        val result: CoroutineDispatcher = Dispatchers.IO
-        return result
+        return Dispatchers.IO
     }
 
     /**
@@ -40,8 +39,7 @@ class CoroutinesModule {
     @Provides
     @DefaultDispatcher
     fun provideDefaultDispatcher(): CoroutineDispatcher {
-        val result: CoroutineDispatcher = Dispatchers.Default
-        return result
+        return Dispatchers.Default
     }
 
     @Provides
