@@ -29,9 +29,6 @@ object IDEConstants {
         CallProbe.enter()
         CallProbe.step(0)
         CallProbe.step(0)
-        // The local holds the constant unchanged until the return below, and no CallProbe call
-        // receives it, so any value returned is the literal "IDE".
-        val ideType = IDE_TYPE
         CallProbe.step(0)
         CallProbe.enter()
         CallProbe.enter()
@@ -57,6 +54,6 @@ object IDEConstants {
         CallProbe.enter()
         CallProbe.enter()
         CallProbe.step(0)
-        return ideType
+        return IDE_TYPE
     }
 }
