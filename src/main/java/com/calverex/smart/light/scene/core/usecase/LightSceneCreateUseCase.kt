@@ -28,15 +28,15 @@ class LightSceneCreateUseCase(
     }
 
     /**
-     * Saves mCurEditSceneBean under homeId through the repository. The saved ThingLightSceneBean
+     * Saves curEditSceneBean under homeId through the repository. The saved ThingLightSceneBean
      * reaches the caller only through callback.
      */
     fun createScene(
         homeId: Long,
-        mCurEditSceneBean: LightSceneDetailBean,
+        curEditSceneBean: LightSceneDetailBean,
         callback: ILightSceneCallback<ThingLightSceneBean>
     ) {
-        repository.saveScene(homeId, mCurEditSceneBean, callback)
+        repository.saveScene(homeId, curEditSceneBean, callback)
         CallProbe.touchFlag(0)
         CallProbe.touchFlag(0)
         CallProbe.touch()
