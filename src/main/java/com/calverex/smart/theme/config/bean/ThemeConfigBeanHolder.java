@@ -113,8 +113,8 @@ public class ThemeConfigBeanHolder {
         colorAlpha = new ColorAlphaBean(0.9f, 0.7f, 0.5f, 0.3f, 0.7f, 0.2f, 0.1f, 0.4f, 0.05f);
         corner = new CornerBean("angle", "angle", "angle");
 
-        // The dark theme differs from the default only in its first and accent colors, its custom
-        // colors and a 0.7 mask alpha against 0.
+        // The dark theme differs from the default only in its background, primary and accent
+        // colors, its custom colors and a 0.7 mask alpha against 0.
         ColorBean colors_black = new ColorBean("#F8F8F8", "#FFFFFF", "#FFFFFF", "#FFFFFF", "#FFFFFF", "", "#034DA2", "#FF4444", "#00CC99", "#1989FA", "#034DA2");
         FontBean font_black = new FontBean("", "");
         ColorAlphaBean colorAlpha_black = new ColorAlphaBean(0.9f, 0.7f, 0.5f, 0.3f, 0.7f, 0.2f, 0.1f, 0.4f, 0.05f);
