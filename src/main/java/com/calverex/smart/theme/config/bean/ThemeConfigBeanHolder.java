@@ -134,10 +134,6 @@ public class ThemeConfigBeanHolder {
 
         customCornerValuesBean = new CustomCornerValuesBean();
 
-        customCornerValuesBean.getPhone();
-
-        customCornerValuesBean.getPad();
-
         // Assigned last, once every part is built, so the volatile write publishes a complete
         // configuration.
         INSTANCE = new ThemeConfigBean(colors, font, colorAlpha, corner,  maskAlpha, black, customColors, customCornerValuesBean);
